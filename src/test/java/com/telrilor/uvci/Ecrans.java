@@ -27,6 +27,7 @@ public abstract class Ecrans {
 		for (ActivityController<? extends Activity> activite : activites) {
 			activite.destroy();
 		}
+		activites.clear();
 	}
 
 	protected <T extends Activity> ActivityController<T> demarrer(Class<T> classe, Intent intent) {

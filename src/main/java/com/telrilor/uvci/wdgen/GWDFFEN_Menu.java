@@ -966,9 +966,8 @@ terminerInitialisation();	}
 		public void clicSurBoutonGauche()
 		{
 		super.clicSurBoutonGauche();
-		// Opens the same address as BTN_Preparation_aux_tests, though this button heads the Web tv
-		// row.
-		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("http://preparation.uvci.edu.ci/")});
+		// Opens the web TV, as FEN_WebTV does: this button heads the Web tv row.
+		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("http://webtv.uvci.edu.ci")});
 		}
 	};
 	class GWDIMG_Preparation_aux_tests1 extends WDChampImage
@@ -1026,7 +1025,7 @@ terminerInitialisation();	}
 		public void clicSurBoutonGauche()
 		{
 		super.clicSurBoutonGauche();
-		WDAPIVM.executeTraitement( mWD_BTN_Preparation_aux_tests, 18);
+		WDAPIVM.executeTraitement( mWD_BTN_Preparation_aux_tests1, 18);
 		}
 	};
 	class GWDLIB_Web_tv_UVCI extends WDLibelle
