@@ -92,9 +92,22 @@ public abstract class Ecrans {
 		return ((TextView) vue(activite, nom)).getText().toString();
 	}
 
-	/** Taps the field's view, then starts what the tap asked for. */
-	protected Activity taper(Activity activite, String nom) {
-		vue(activite, nom).performClick();
+	/** The texts of the views of that name, a row of a zone after another. */
+	protected static List<String> textes(Activity activite, String nom) {
+		List<String> textes = new ArrayList<>();
+		for (View vue : vues(activite, nom)) {
+			textes.add(((TextView) vue).getText().toString());
+		}
+		return textes;
+	}
+
+	/** Taps the view, then starts what the tap asked for. */
+	protected Activity taper(View vue) {
+		vue.performClick();
 		return suivante();
+	}
+
+	protected Activity taper(Activity activite, String nom) {
+		return taper(vue(activite, nom));
 	}
 }

@@ -595,14 +595,14 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 		}
 
 		/**
-		 * Opens FEN_MenuUE with two parameters: an empty string first and this window's parcours
-		 * code second. The parcours code is the second parameter received here, so it is null if
-		 * the window was opened with fewer than two.
+		 * Opens FEN_MenuUE with two parameters, in the order it takes them: this window's parcours
+		 * code first and an empty string, for the mention, second. The parcours code is the second
+		 * parameter received here.
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDAPIFenetre.ouvreFille(GWDPUVCI.ms_Project.mWD_FEN_MenuUE,
-					new WDObjet[] { new WDChaineU(""), GWDFFEN_MenuECUE.this.vWD_gsVarCodeParcours });
+					new WDObjet[] { GWDFFEN_MenuECUE.this.vWD_gsVarCodeParcours, new WDChaineU("") });
 		}
 	}
 
