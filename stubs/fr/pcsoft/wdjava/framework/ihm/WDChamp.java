@@ -37,7 +37,6 @@ public class WDChamp extends WDObjet {
 
 	public void setChecksum(String checksum) {}
 	public void setNom(String nom) { this.nom = nom; }
-	public String getNom() { return nom; }
 	public void setNote(String note) {}
 	public void setLibelle(String libelle) { this.libelle = libelle; }
 	public void setType(int type) {}

@@ -41,7 +41,6 @@ public abstract class WDFenetre {
 	public void setQuid(long quid) {}
 	public void setChecksum(String checksum) {}
 	public void setNom(String nom) { this.nom = nom; }
-	public String getNom() { return nom; }
 	public void setNote(String note) {}
 	public void setTitre(String titre) {}
 	public void setType(int type) {}
