@@ -112,9 +112,10 @@ public class WDAPIHF {
 	/** An item of the analysis, under the name that the analysis gives it. */
 	public static WDObjet getRubriqueSansCasseNiAccent(String nom) {
 		getBase();
+		String cle = sansCasseNiAccent(nom);
 		for (Fichier fichier : ms_fichiers.values()) {
 			for (String rubrique : fichier.rubriques) {
-				if (sansCasseNiAccent(rubrique).equals(sansCasseNiAccent(nom))) {
+				if (sansCasseNiAccent(rubrique).equals(cle)) {
 					return new WDChaineU(rubrique);
 				}
 			}
@@ -168,11 +169,12 @@ public class WDAPIHF {
 		if (resultat != null) {
 			return resultat;
 		}
-		if (!ms_fichiers.containsKey(sansCasseNiAccent(source))) {
+		Fichier fichier = ms_fichiers.get(sansCasseNiAccent(source));
+		if (fichier == null) {
 			return Collections.emptyList();
 		}
 		String ordre = rubriqueTri.isEmpty() ? "" : " ORDER BY " + getRubriqueSansCasseNiAccent(rubriqueTri).getString();
-		return lire(ms_base.rawQuery("SELECT * FROM " + getFichierSansCasseNiAccent(source).nom + ordre, null));
+		return lire(ms_base.rawQuery("SELECT * FROM " + fichier.nom + ordre, null));
 	}
 
 	/** The rows of a cursor, each item under its key without case or accents. */
