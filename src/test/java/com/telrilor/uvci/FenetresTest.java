@@ -2,6 +2,7 @@ package com.telrilor.uvci;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -81,13 +82,17 @@ public class FenetresTest extends Ecrans {
 
 	@Test
 	public void lAccesAuxCoursOuvreLeStoreEtLanceMoodle() {
+		Activity acces = taper(lancer(), "IMG_SansNom3");
+		// Without Moodle on the device, 'Accéder' starts nothing.
+		vue(acces, "BTN_Suivant3").performClick();
+		assertNull(demandee());
+
 		ComponentName moodle = new ComponentName("com.moodle.moodlemobile", "com.moodle.moodlemobile.Accueil");
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(moodle);
 		IntentFilter lanceur = new IntentFilter(Intent.ACTION_MAIN);
 		lanceur.addCategory(Intent.CATEGORY_LAUNCHER);
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(moodle, lanceur);
 
-		Activity acces = taper(lancer(), "IMG_SansNom3");
 		// The address is written with a space before it.
 		assertEquals("https://play.google.com/store/apps/details?id=com.moodle.moodlemobile", adresseDe(acces, "BTN_Lien"));
 		vue(acces, "BTN_Suivant3").performClick();

@@ -615,7 +615,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setType(3);
       setTypeSaisie(0);
       setMasqueSaisie(new WDChaineU("0"));
-      setLibelle("Cliquer sur le lien ci-dessus pour accéder à la bibliothèque virtuelle ");
+      setLibelle("Cliquer sur le lien ci-dessous pour accéder à la bibliothèque virtuelle ");
       setNote("");
       setEtatInitial(0);
       setPositionInitiale(7, 145);

@@ -189,7 +189,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setTypeSaisie(0);
 		    setMasqueSaisie(new WDChaineU("0"));
 		    // This label sits at y 162, above the address link at y 178 to 201.
-		    setLibelle("Cliquer sur le lien ci-dessus pour accéder au portail UVCI");
+		    setLibelle("Cliquer sur le lien ci-dessous pour accéder au portail UVCI");
 		    setNote("");
 		    setEtatInitial(0);
 		    setPositionInitiale(8,162);
