@@ -68,9 +68,9 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      // 0x7fffffff is Integer.MAX_VALUE, so the maximum size places no practical bound. The window
+      // With Integer.MAX_VALUE, the maximum size places no practical bound. The window
       // itself uses 20000 instead.
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(9);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -145,7 +145,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setImageEtat(1);
       setImageFondEtat(1);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(8);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -217,7 +217,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setPlan(0);
       setAncrage(0);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(3);
       setTauxAncrage(0, 1000, 1000, 1000);
@@ -274,7 +274,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(0);
       setAncrage(8);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -325,7 +325,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(0);
       setAncrage(8);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -376,7 +376,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(0);
       setAncrage(0);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -425,7 +425,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(0);
       setAncrage(0);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(5);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -474,7 +474,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(0);
       setAncrage(8);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(6);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -523,7 +523,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(0);
       setAncrage(8);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(7);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -576,7 +576,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(1);
       setAncrage(8);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(10);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -625,7 +625,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       setCadrageVertical(0);
       setAncrage(0);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(11);
       setTauxAncrage(1000, 1000, 1000, 1000);

@@ -253,9 +253,9 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(5);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical limit on the
+			// With Integer.MAX_VALUE, the maximum size puts no practical limit on the
 			// control. The same pair recurs in every control below.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(0,1000,1000,1000);
@@ -321,7 +321,7 @@ terminerInitialisation();	}
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -369,7 +369,7 @@ terminerInitialisation();	}
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(11);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -416,7 +416,7 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(12);
 			setTauxAncrage(0,1000,1000,1000);
@@ -471,7 +471,7 @@ terminerInitialisation();	}
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(13);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -517,7 +517,7 @@ terminerInitialisation();	}
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(14);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -566,7 +566,7 @@ terminerInitialisation();	}
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(15);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -612,7 +612,7 @@ terminerInitialisation();	}
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(16);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -658,7 +658,7 @@ terminerInitialisation();	}
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(17);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -706,7 +706,7 @@ terminerInitialisation();	}
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(18);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -752,7 +752,7 @@ terminerInitialisation();	}
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(21);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -802,7 +802,7 @@ terminerInitialisation();	}
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(19);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -869,7 +869,7 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(20);
 			setTauxAncrage(0,1000,1000,1000);
@@ -934,7 +934,7 @@ terminerInitialisation();	}
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(22);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -999,7 +999,7 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(23);
 			setTauxAncrage(0,1000,1000,1000);
@@ -1058,7 +1058,7 @@ terminerInitialisation();	}
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(24);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -1103,7 +1103,7 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(0,1000,1000,1000);
@@ -1168,7 +1168,7 @@ terminerInitialisation();	}
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -1232,7 +1232,7 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(0,1000,1000,1000);
@@ -1297,7 +1297,7 @@ terminerInitialisation();	}
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -1361,7 +1361,7 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(0,1000,1000,1000);
@@ -1426,7 +1426,7 @@ terminerInitialisation();	}
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -1490,7 +1490,7 @@ terminerInitialisation();	}
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// One above BTN_Campus_uvci's altitude of 1. Every row image is one above its button
 			// (2/1, 4/3, 6/5, 8/7, 20/19, 23/22), and every row label is higher still.
@@ -1558,7 +1558,7 @@ terminerInitialisation();	}
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000,1000,1000,1000);

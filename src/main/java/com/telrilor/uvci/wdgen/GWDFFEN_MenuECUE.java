@@ -47,7 +47,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so in practice the control has no upper size
 			// limit.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(0, 1000, 1000, 1000);
@@ -157,7 +157,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(0, 1000, 1000, 1000);
@@ -216,7 +216,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 				setLiaisonFichier("req_listedesecue", "libelle_ecue");
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -259,7 +259,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 				setImageEtat(1);
 				setImageFondEtat(5);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -327,7 +327,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 				// the same while edited and while shown.
 				setMasqueSaisie(new WDChaineU("9 999 999 999"));
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(false);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -423,7 +423,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			// code.
 			setSourceRemplissage("req_listedesecue", "", "", true, "", false);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -484,7 +484,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -527,7 +527,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -569,7 +569,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			setPlan(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(0, 1000, 1000, 1000);
@@ -630,7 +630,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -673,7 +673,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -716,7 +716,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);

@@ -72,8 +72,8 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setCadrageVertical(0);
             setAncrage(0);
             setTailleMin(0, 0);
-            // 2147483647 is Integer.MAX_VALUE, so no upper size limit applies.
-            setTailleMax(2147483647, 2147483647);
+            // With Integer.MAX_VALUE, no upper size limit applies.
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             // Altitude 6 is higher than the banner's 3 and the logo's 4. This label lies inside
             // the banner, at y 15 to 30.
@@ -133,7 +133,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setCadrageVertical(0);
             setAncrage(0);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(5);
             setTauxAncrage(1000, 1000, 1000, 1000);
@@ -192,7 +192,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setPlan(0);
             setAncrage(5);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(1);
             setTauxAncrage(0, 1000, 1000, 1000);
@@ -264,7 +264,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setPlan(0);
             setAncrage(0);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(4);
             setTauxAncrage(0, 1000, 1000, 1000);
@@ -328,7 +328,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setCadrageVertical(0);
             setAncrage(8);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(2);
             setTauxAncrage(1000, 1000, 1000, 1000);
@@ -386,7 +386,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setCadrageVertical(0);
             setAncrage(8);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(3);
             setTauxAncrage(1000, 1000, 1000, 1000);
@@ -445,7 +445,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setCadrageVertical(0);
             setAncrage(8);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(8);
             setTauxAncrage(1000, 1000, 1000, 1000);
@@ -502,7 +502,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             setCadrageVertical(0);
             setAncrage(8);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(9);
             setTauxAncrage(1000, 1000, 1000, 1000);
@@ -607,7 +607,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
             // LIB_Mention, so renaming the file means changing all five places.
             setSourceRemplissage("f_mention", "libelle_mention", "", true, "", false);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(7);
             setTauxAncrage(1000, 1000, 1000, 1000);
@@ -684,7 +684,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
                 setPlan(0);
                 setAncrage(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(4);
                 setTauxAncrage(0, 1000, 1000, 1000);
@@ -763,7 +763,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
                 setImageEtat(1);
                 setImageFondEtat(5);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(2);
                 setTauxAncrage(1000, 1000, 1000, 1000);
@@ -852,7 +852,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
                 setTypeSaisie(0);
                 setMasqueSaisie(new WDChaineU("0"));
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 // Hidden. It is kept so ATT_Code can read its PROP_VALEUR, which holds the
                 // code_mention item of the row.
                 setVisibleInitial(false);
@@ -1021,7 +1021,7 @@ public class GWDFFEN_MenuMention extends WDFenetre
                 setLiaisonFichier("f_mention", "libelle_mention");
                 setAncrage(8);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(3);
                 setTauxAncrage(1000, 1000, 1000, 1000);

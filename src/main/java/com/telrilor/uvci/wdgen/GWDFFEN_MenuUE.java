@@ -237,9 +237,9 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setPlan(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound. The same
+			// With Integer.MAX_VALUE, the size has no practical upper bound. The same
 			// value is used by every control here.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(0, 1000, 1000, 1000);
@@ -300,7 +300,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -346,7 +346,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -389,7 +389,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(0, 1000, 1000, 1000);
@@ -439,7 +439,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -483,7 +483,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -565,7 +565,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setAncrage(8);
 			setSourceRemplissage("req_listedesue", "", "", true, "", false); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -695,7 +695,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 				// way when edited and when shown.
 				setMasqueSaisie(new WDChaineU("9 999 999 999")); //$NON-NLS-1$
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(false);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -752,7 +752,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(5);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -819,7 +819,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 				setLiaisonFichier("req_listedesue", "libelle_ue"); //$NON-NLS-1$ //$NON-NLS-2$
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -862,7 +862,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(0, 1000, 1000, 1000);
@@ -989,7 +989,7 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 1000);

@@ -275,9 +275,9 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			// 0x7fffffff is Integer.MAX_VALUE, so no tighter upper size bound is set for the
+			// With Integer.MAX_VALUE, no tighter upper size bound is set for the
 			// control.
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -356,7 +356,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitude matches the position of this control in the ajouter sequence. Headers take
 			// 2 to 4 and list rows continue from 5.
@@ -400,7 +400,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -442,7 +442,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -490,7 +490,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -538,7 +538,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -580,7 +580,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -620,7 +620,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -660,7 +660,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -700,7 +700,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -740,7 +740,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(11);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -780,7 +780,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(12);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -820,7 +820,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(13);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -860,7 +860,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(14);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -900,7 +900,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(15);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -940,7 +940,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(16);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -980,7 +980,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(17);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1020,7 +1020,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(18);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1060,7 +1060,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(19);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1100,7 +1100,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(20);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1140,7 +1140,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(21);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1181,7 +1181,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(22);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1224,7 +1224,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(23);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1266,7 +1266,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(24);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1306,7 +1306,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(25);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1349,7 +1349,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(26);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1389,7 +1389,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(27);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1429,7 +1429,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(28);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1469,7 +1469,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(29);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1509,7 +1509,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(30);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1549,7 +1549,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(31);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1589,7 +1589,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(32);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1637,7 +1637,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(33);
 			setTauxAncrage(1000, 1000, 1000, 1000);

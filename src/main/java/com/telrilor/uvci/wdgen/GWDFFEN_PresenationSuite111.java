@@ -54,9 +54,9 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setImageEtat(1);
 		    setImageFondEtat(1);
 		    setTailleMin(0,0);
-		    // 2147483647 is Integer.MAX_VALUE, so no practical upper size limit applies to the
+		    // With Integer.MAX_VALUE, no practical upper size limit applies to the
 		    // control.
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(1);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -130,7 +130,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setImageEtat(1);
 		    setImageFondEtat(1);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(2);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -199,7 +199,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(0);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(3);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -250,7 +250,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setImageEtat(1);
 		    setImageFondEtat(5);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(4);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -327,7 +327,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(1);
 		    setAncrage(8);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(5);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -375,7 +375,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(8);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(6);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -423,7 +423,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(0);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(7);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -471,7 +471,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(8);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(8);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -520,7 +520,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(0);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(9);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -567,7 +567,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(8);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(10);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -615,7 +615,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(0);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(11);
 		    setTauxAncrage(1000,1000,1000,1000);
@@ -661,7 +661,7 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setCadrageVertical(0);
 		    setAncrage(8);
 		    setTailleMin(0,0);
-		    setTailleMax(2147483647,2147483647);
+		    setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    setVisibleInitial(true);
 		    setAltitude(12);
 		    setTauxAncrage(1000,1000,1000,1000);

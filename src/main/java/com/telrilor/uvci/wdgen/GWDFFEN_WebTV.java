@@ -261,8 +261,8 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-			setTailleMax(2147483647, 2147483647);
+			// With Integer.MAX_VALUE, the size has no practical upper bound.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -312,7 +312,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -356,7 +356,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(0, 1000, 1000, 1000);
@@ -407,7 +407,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -452,7 +452,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -497,7 +497,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -543,7 +543,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -590,7 +590,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -657,7 +657,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -731,7 +731,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes run from 1 to 10 in the same order as the controls are added. This label's
 			// 10 is one above the button's 9.
