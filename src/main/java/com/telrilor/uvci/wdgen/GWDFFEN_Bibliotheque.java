@@ -51,7 +51,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
       // setup in that order.
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823532131252l);
+      setQuid(2877806823532131252L);
       setChecksum("818151651");
       setNom("BTN_Portail_uvci");
       setType(4);
@@ -128,7 +128,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823532065716l);
+      setQuid(2877806823532065716L);
       setChecksum("818086115");
       setNom("BTN_Suivant1");
       setType(4);
@@ -200,7 +200,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823531869108l);
+      setQuid(2877806823531869108L);
       setChecksum("817891331");
       setNom("IMG_LOGO2");
       setType(30001);
@@ -256,7 +256,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823531738036l);
+      setQuid(2877806823531738036L);
       setChecksum("817757979");
       setNom("LIB_BANNIERE1");
       setType(3);
@@ -307,7 +307,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823531803572l);
+      setQuid(2877806823531803572L);
       setChecksum("817823515");
       setNom("LIB_BANNIERE");
       setType(3);
@@ -358,7 +358,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2878205993446287607l);
+      setQuid(2878205993446287607L);
       setChecksum("766877545");
       setNom("LIB_T1");
       setType(3);
@@ -409,7 +409,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2878205993446418695l);
+      setQuid(2878205993446418695L);
       setChecksum("767008633");
       setNom("LIB_T2");
       setType(3);
@@ -458,7 +458,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823531934644l);
+      setQuid(2877806823531934644L);
       setChecksum("817954587");
       setNom("LIB_LIBELLE01");
       setType(3);
@@ -507,7 +507,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823532000180l);
+      setQuid(2877806823532000180L);
       setChecksum("818020123");
       setNom("LIB_LIBELLE02");
       setType(3);
@@ -556,7 +556,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823532196788l);
+      setQuid(2877806823532196788L);
       setChecksum("818216731");
       setNom("LIB_Portail_UVCI");
       setType(3);
@@ -609,7 +609,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877808730500414107l);
+      setQuid(2877808730500414107L);
       setChecksum("820955070");
       setNom("LIB_SansNom1");
       setType(3);
@@ -666,7 +666,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
         // Links the option back to the menu that owns it, before the menu adds it in
         // initialiserSousObjets.
         setConteneurMenu(GWDMCTXMenu.this);
-        setQuid(2877806823532327860l);
+        setQuid(2877806823532327860L);
         setNom("Option2");
         setType(40001);
         setLibelle("Option2");
@@ -703,7 +703,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_Bibliotheque.this.getWDFenetreThis());
-      setQuid(2877806823532262324l);
+      setQuid(2877806823532262324L);
       setNom("CTXMenu");
       setType(40001);
       setTitreMenu("");
@@ -826,7 +826,7 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
   @Override
   public void initialiserObjet()
   {
-    setQuid(2877806823531541413l);
+    setQuid(2877806823531541413L);
     setChecksum("822479997");
     setNom("FEN_Bibliotheque");
     setType(1);

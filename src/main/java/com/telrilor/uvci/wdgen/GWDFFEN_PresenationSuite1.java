@@ -28,7 +28,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			// Ties the control to the enclosing window through the outer this reference, which
 			// exists because this is an inner class.
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878246228720896491l);
+			setQuid(2878246228720896491L);
 			setChecksum("787866869");
 			setNom("LIB_D\u00E9veloppeur_multim\u00E9dia");
 			setType(3);
@@ -81,7 +81,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878246228720765404l);
+			setQuid(2878246228720765404L);
 			setChecksum("787735782");
 			setNom("LIB_D\u00E9veloppeur_web");
 			setType(3);
@@ -131,7 +131,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878246228720634332l);
+			setQuid(2878246228720634332L);
 			setChecksum("787604710");
 			setNom("LIB_Gestionnaire_de_base_de");
 			setType(3);
@@ -182,7 +182,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878246228720503244l);
+			setQuid(2878246228720503244L);
 			setChecksum("787473622");
 			setNom("LIB_6");
 			setType(3);
@@ -231,7 +231,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878246228720372157l);
+			setQuid(2878246228720372157L);
 			setChecksum("787342535");
 			setNom("LIB_5");
 			setType(3);
@@ -280,7 +280,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878246228720241069l);
+			setQuid(2878246228720241069L);
 			setChecksum("787211447");
 			setNom("LIB_4");
 			setType(3);
@@ -330,7 +330,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245975315800745l);
+			setQuid(2878245975315800745L);
 			setChecksum("785841528");
 			setNom("LIB_Expert_en_s\u00E9curit\u00E9_informatique");
 			setType(3);
@@ -379,7 +379,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245975315669673l);
+			setQuid(2878245975315669673L);
 			setChecksum("785710456");
 			setNom("LIB_Architecte_web");
 			setType(3);
@@ -428,7 +428,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245975315538585l);
+			setQuid(2878245975315538585L);
 			setChecksum("785579368");
 			setNom("LIB_3");
 			setType(3);
@@ -477,7 +477,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245975315407498l);
+			setQuid(2878245975315407498L);
 			setChecksum("785448281");
 			setNom("LIB_2");
 			setType(3);
@@ -527,7 +527,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245494277582580l);
+			setQuid(2878245494277582580L);
 			setChecksum("783960403");
 			setNom("LIB_Architecte_r\u00E9seaux");
 			setType(3);
@@ -577,7 +577,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245494277451493l);
+			setQuid(2878245494277451493L);
 			setChecksum("783829316");
 			setNom("LIB_Administrateur_r\u00E9seaux");
 			setType(3);
@@ -626,7 +626,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245494277320405l);
+			setQuid(2878245494277320405L);
 			setChecksum("783698228");
 			setNom("LIB_1");
 			setType(3);
@@ -675,7 +675,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878245494277189317l);
+			setQuid(2878245494277189317L);
 			setChecksum("783567140");
 			setNom("LIB_");
 			setType(3);
@@ -725,7 +725,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878244287388803706l);
+			setQuid(2878244287388803706L);
 			setChecksum("780991424");
 			setNom("LIB_Multim\u00E9dia_et_Arts_Num\u00E9riques");
 			setType(3);
@@ -774,7 +774,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878244287388672618l);
+			setQuid(2878244287388672618L);
 			setChecksum("780860336");
 			setNom("LIB_Sp\u00E9cialit\u00E9_4");
 			setType(3);
@@ -820,7 +820,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878244253028205929l);
+			setQuid(2878244253028205929L);
 			setChecksum("780132007");
 			setNom("LIB_D\u00E9veloppement_d_Applications_et_e_Services_Sp\u00E9cialit\u00E9_4");
 			setType(3);
@@ -869,7 +869,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878244253028074841l);
+			setQuid(2878244253028074841L);
 			setChecksum("780000919");
 			setNom("LIB_Sp\u00E9cialit\u00E9_3");
 			setType(3);
@@ -918,7 +918,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878244102703660296l);
+			setQuid(2878244102703660296L);
 			setChecksum("779441699");
 			setNom("LIB_Bases_de_Donn\u00E9es");
 			setType(3);
@@ -967,7 +967,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878244102703529208l);
+			setQuid(2878244102703529208L);
 			setChecksum("779310611");
 			setNom("LIB_Sp\u00E9cialit\u00E9_2");
 			setType(3);
@@ -1016,7 +1016,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878243398327810704l);
+			setQuid(2878243398327810704L);
 			setChecksum("778228487");
 			setNom("LIB_Sp\u00E9cialit\u00E9_1");
 			setType(3);
@@ -1065,7 +1065,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878243398327679616l);
+			setQuid(2878243398327679616L);
 			setChecksum("778097399");
 			setNom("LIB_R\u00E9seaux_et_S\u00E9curit\u00E9_Informatique");
 			setType(3);
@@ -1115,7 +1115,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878198099277192859l);
+			setQuid(2878198099277192859L);
 			setChecksum("747671463");
 			setNom("BTN_Suivant3");
 			setType(4);
@@ -1180,7 +1180,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878196303977299023l);
+			setQuid(2878196303977299023L);
 			setChecksum("744106481");
 			setNom("LIB_LIBELLE06");
 			setType(3);
@@ -1232,7 +1232,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2878196162242886369l);
+			setQuid(2878196162242886369L);
 			setChecksum("743614562");
 			setNom("LIB_LIBELLE05");
 			setType(3);
@@ -1285,7 +1285,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2877789480412338239l);
+			setQuid(2877789480412338239L);
 			setChecksum("776295392");
 			setNom("LIB_LIBELLE01");
 			setType(3);
@@ -1333,7 +1333,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			super.initialiserObjet();
 			
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
-			setQuid(2877789480412862527l);
+			setQuid(2877789480412862527L);
 			setChecksum("776820136");
 			setNom("BTN_Suivant1");
 			setType(4);
@@ -1415,7 +1415,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 			setFenetre(GWDFFEN_PresenationSuite1.this.getWDFenetreThis());
 			// Each control carries its own Quid and Checksum. No two controls in this window share
 			// either value.
-			setQuid(2877789480412796991l);
+			setQuid(2877789480412796991L);
 			setChecksum("776754600");
 			setNom("BTN_Suivant");
 			setType(4);
@@ -1673,7 +1673,7 @@ public class GWDFFEN_PresenationSuite1 extends WDFenetre
 	@Override 
 	public  void initialiserObjet()
 	{
-		setQuid(2877789480411748415l);
+		setQuid(2877789480411748415L);
 		setChecksum("780624209");
 		setNom("FEN_PresenationSuite1");
 		setType(1);

@@ -96,7 +96,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 	public void initialiserObjet() {
 		// Every control in this file carries its own distinct setQuid value, and no value repeats
 		// among them.
-		setQuid(2877791992976393049l);
+		setQuid(2877791992976393049L);
 		setChecksum("789591268");
 		setNom("FEN_PresenationSuite11");
 		setType(1);
@@ -257,7 +257,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 			// The button is a non-static inner class, so the owning window comes from the
 			// enclosing instance. That instance is the window whose creerChamps built the control.
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2877791992977310584l);
+			setQuid(2877791992977310584L);
 			setChecksum("785400618");
 			setNom("BTN_Précédent");
 			setType(4);
@@ -338,7 +338,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2877791992977179512l);
+			setQuid(2877791992977179512L);
 			setChecksum("785269090");
 			setNom("LIB_LIBELLE05");
 			setType(3);
@@ -384,7 +384,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878202866697178600l);
+			setQuid(2878202866697178600L);
 			setChecksum("753959298");
 			setNom("LIB_LIBELLE04");
 			setType(3);
@@ -424,7 +424,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958869308112l);
+			setQuid(2878246958869308112L);
 			setChecksum("791838340");
 			setNom("LIB_LIBELLE01");
 			setType(3);
@@ -471,7 +471,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958869439200l);
+			setQuid(2878246958869439200L);
 			setChecksum("791969428");
 			setNom("LIB_");
 			setType(3);
@@ -520,7 +520,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958869570287l);
+			setQuid(2878246958869570287L);
 			setChecksum("792100515");
 			setNom("LIB_Développeur_mobile");
 			setType(3);
@@ -564,7 +564,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958869701375l);
+			setQuid(2878246958869701375L);
 			setChecksum("792231603");
 			setNom("LIB_1");
 			setType(3);
@@ -604,7 +604,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958869832447l);
+			setQuid(2878246958869832447L);
 			setChecksum("792362675");
 			setNom("LIB_Webmestre_infographiste");
 			setType(3);
@@ -644,7 +644,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958869963519l);
+			setQuid(2878246958869963519L);
 			setChecksum("792493747");
 			setNom("LIB_2");
 			setType(3);
@@ -684,7 +684,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958870094606l);
+			setQuid(2878246958870094606L);
 			setChecksum("792624834");
 			setNom("LIB_Concepteur_de_jeux_web");
 			setType(3);
@@ -724,7 +724,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958870225678l);
+			setQuid(2878246958870225678L);
 			setChecksum("792755906");
 			setNom("LIB_3");
 			setType(3);
@@ -764,7 +764,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958870356766l);
+			setQuid(2878246958870356766L);
 			setChecksum("792886994");
 			setNom("LIB_Intégrateur_web");
 			setType(3);
@@ -804,7 +804,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246958870487838l);
+			setQuid(2878246958870487838L);
 			setChecksum("793018066");
 			setNom("LIB_4");
 			setType(3);
@@ -844,7 +844,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246963165586222l);
+			setQuid(2878246963165586222L);
 			setChecksum("793149155");
 			setNom("LIB_Animateur_de_communauté");
 			setType(3);
@@ -884,7 +884,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246963165717294l);
+			setQuid(2878246963165717294L);
 			setChecksum("793280227");
 			setNom("LIB_5");
 			setType(3);
@@ -924,7 +924,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878246963165848366l);
+			setQuid(2878246963165848366L);
 			setChecksum("793411299");
 			setNom("LIB_Etc");
 			setType(3);
@@ -964,7 +964,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248122812203492l);
+			setQuid(2878248122812203492L);
 			setChecksum("798596775");
 			setNom("LIB_6");
 			setType(3);
@@ -1004,7 +1004,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248122812334580l);
+			setQuid(2878248122812334580L);
 			setChecksum("798727863");
 			setNom("LIB_7");
 			setType(3);
@@ -1044,7 +1044,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248122812465667l);
+			setQuid(2878248122812465667L);
 			setChecksum("798858950");
 			setNom("LIB_Etre_bachelier_de_série");
 			setType(3);
@@ -1084,7 +1084,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248122812596755l);
+			setQuid(2878248122812596755L);
 			setChecksum("798990038");
 			setNom("LIB_Pas_de_condition_d_âge");
 			setType(3);
@@ -1124,7 +1124,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248122812727827l);
+			setQuid(2878248122812727827L);
 			setChecksum("799121110");
 			setNom("LIB_8");
 			setType(3);
@@ -1164,7 +1164,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248122812858915l);
+			setQuid(2878248122812858915L);
 			setChecksum("799252198");
 			setNom("LIB_Réussir_aux_différents_tests");
 			setType(3);
@@ -1205,7 +1205,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248466411896314l);
+			setQuid(2878248466411896314L);
 			setChecksum("800905997");
 			setNom("LIB_9");
 			setType(3);
@@ -1248,7 +1248,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248466412027402l);
+			setQuid(2878248466412027402L);
 			setChecksum("801037085");
 			setNom("LIB_Le_test_de_préparation");
 			setType(3);
@@ -1290,7 +1290,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248835781004578l);
+			setQuid(2878248835781004578L);
 			setChecksum("802826891");
 			setNom("LIB_10");
 			setType(3);
@@ -1330,7 +1330,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878248835781135666l);
+			setQuid(2878248835781135666L);
 			setChecksum("802957979");
 			setNom("LIB_Le_test_sur_table");
 			setType(3);
@@ -1373,7 +1373,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878249669018615879l);
+			setQuid(2878249669018615879L);
 			setChecksum("816782962");
 			setNom("LIB_11");
 			setType(3);
@@ -1413,7 +1413,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878249669018746967l);
+			setQuid(2878249669018746967L);
 			setChecksum("816914050");
 			setNom("LIB_Une_plateforme_pédagogique");
 			setType(3);
@@ -1453,7 +1453,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878249669018878054l);
+			setQuid(2878249669018878054L);
 			setChecksum("817045137");
 			setNom("LIB_12");
 			setType(3);
@@ -1493,7 +1493,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878249669019009126l);
+			setQuid(2878249669019009126L);
 			setChecksum("817176209");
 			setNom("LIB_Un_corps_professoral_international");
 			setType(3);
@@ -1533,7 +1533,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878249669019140214l);
+			setQuid(2878249669019140214L);
 			setChecksum("817307297");
 			setNom("LIB_13");
 			setType(3);
@@ -1573,7 +1573,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878249669019271286l);
+			setQuid(2878249669019271286L);
 			setChecksum("817438369");
 			setNom("LIB_Une_bibliothèque_virtuelle");
 			setType(3);
@@ -1617,7 +1617,7 @@ public class GWDFFEN_PresenationSuite11 extends WDFenetre {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_PresenationSuite11.this.getWDFenetreThis());
-			setQuid(2878253959725956891l);
+			setQuid(2878253959725956891L);
 			setChecksum("851796725");
 			setNom("BTN_Suivant");
 			setType(4);

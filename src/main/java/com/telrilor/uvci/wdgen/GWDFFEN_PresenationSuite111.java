@@ -254,10 +254,9 @@ public class GWDFFEN_PresenationSuite111 extends WDFenetre
 		    setVisibleInitial(true);
 		    setAltitude(4);
 		    setTauxAncrage(1000,1000,1000,1000);
-		    // Cast to int this literal is -1, unlike the tab numbers 1 and 2 used by the other two
-		    // buttons. Together with setNavigable(false) above, it sets this button apart from
-		    // those two.
-		    setNumTab(0xFFFFFFFF);
+		    // -1, unlike the tab numbers 1 and 2 used by the other two buttons. Together with
+		    // setNavigable(false) above, it sets this button apart from those two.
+		    setNumTab(-1);
 		    setLettreAppel(0xFFFF);
 		    setTypeBouton(0);
 		    // This value must stay equal to the action number passed to executeActionPredefinie in

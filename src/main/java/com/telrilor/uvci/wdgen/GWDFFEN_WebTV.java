@@ -64,7 +64,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 
 	public void initialiserObjet()
 	{
-		setQuid(2877750456280396475l);
+		setQuid(2877750456280396475L);
 		setChecksum("722114639");
 		setNom("FEN_WebTV");
 		setType(1);
@@ -181,7 +181,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 			super.initialiserObjet();
 			// Ties the menu to this window before any other property is set.
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877750456281445051l);
+			setQuid(2877750456281445051L);
 			setNom("CTXMenu");
 			setType(40001);
 			setTitreMenu("");
@@ -214,7 +214,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 				setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
 				// Binds the option to the enclosing menu instance, not to a new one.
 				setConteneurMenu(GWDMCTXMenu.this);
-				setQuid(2877750456281510587l);
+				setQuid(2877750456281510587L);
 				setNom("Option2");
 				setType(40001);
 				setLibelle("Option2");
@@ -243,7 +243,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877750456280658619l);
+			setQuid(2877750456280658619L);
 			setChecksum("717458142");
 			setNom("LIB_BANNIERE1");
 			setType(3);
@@ -294,7 +294,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877750456280724155l);
+			setQuid(2877750456280724155L);
 			setChecksum("717523678");
 			setNom("LIB_BANNIERE");
 			setType(3);
@@ -341,7 +341,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877750456280789691l);
+			setQuid(2877750456280789691L);
 			setChecksum("717591494");
 			setNom("IMG_LOGO2");
 			setType(30001);
@@ -391,7 +391,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2878212637793632841l);
+			setQuid(2878212637793632841L);
 			setChecksum("799817414");
 			setNom("LIB_T1");
 			setType(3);
@@ -436,7 +436,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2878212637793763929l);
+			setQuid(2878212637793763929L);
 			setChecksum("799948502");
 			setNom("LIB_T2");
 			setType(3);
@@ -481,7 +481,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877774671333735174l);
+			setQuid(2877774671333735174L);
 			setChecksum("744925487");
 			setNom("LIB_LIBELLE01");
 			setType(3);
@@ -526,7 +526,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877774671333866277l);
+			setQuid(2877774671333866277L);
 			setChecksum("745056590");
 			setNom("LIB_LIBELLE02");
 			setType(3);
@@ -572,7 +572,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877799388934015388l);
+			setQuid(2877799388934015388L);
 			setChecksum("808423432");
 			setNom("BTN_Suivant1");
 			setType(4);
@@ -641,7 +641,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877805801324630350l);
+			setQuid(2877805801324630350L);
 			setChecksum("812866959");
 			setNom("BTN_Portail_uvci");
 			setType(4);
@@ -712,7 +712,7 @@ public class GWDFFEN_WebTV extends WDFenetre
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_WebTV.this.getWDFenetreThis());
-			setQuid(2877805801324761438l);
+			setQuid(2877805801324761438L);
 			setChecksum("812997591");
 			setNom("LIB_Portail_UVCI");
 			setType(3);
