@@ -161,8 +161,8 @@ public class GWDFFEN_AccesAuxCours extends WDFenetre {
 	 * activity of this type shows that one shared instance.
 	 */
 	public static class WDActiviteFenetre extends WDActivite {
-		protected fr.pcsoft.wdjava.framework.ihm.WDFenetre getFenetre()	{
-			return com.telrilor.uvci.wdgen.GWDPUVCI.ms_Project.mWD_FEN_AccesAuxCours;
+		protected WDFenetre getFenetre()	{
+			return GWDPUVCI.ms_Project.mWD_FEN_AccesAuxCours;
 		}
 	}
 
@@ -632,7 +632,7 @@ setImageFond("", 1, 0, 2, 1) ;
 			super.clicSurBoutonGauche() ;
 			// After the base click handling, this button only hands off to the global procedure.
 			// No window is opened or closed here.
-			com.telrilor.uvci.wdgen.GWDCPCOL_ProceduresGlobales.LanceAppli1() ;
+			GWDCPCOL_ProceduresGlobales.LanceAppli1() ;
 		}
 	}
 	class GWDBTN_Suivant1 extends WDBouton {
@@ -699,7 +699,7 @@ setImageFond("", 1, 0, 2, 1) ;
 			super.clicSurBoutonGauche() ;
 			// Opens the main-menu window held by the project object. This window is not closed
 			// first.
-			WDAPIFenetre.ouvreFille( com.telrilor.uvci.wdgen.GWDPUVCI.ms_Project.mWD_FEN_MENU_PRINCIPAL) ;
+			WDAPIFenetre.ouvreFille( GWDPUVCI.ms_Project.mWD_FEN_MENU_PRINCIPAL) ;
 		}
 	}
 	class GWDLIB_T2 extends WDLibelle {

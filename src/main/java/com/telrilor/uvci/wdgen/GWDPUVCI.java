@@ -54,7 +54,7 @@ public class GWDPUVCI extends WDProjet
 		ms_Project.setNomAnalyseProjet("uvci");
 		ms_Project.setModeGestionFichier(true);
 		ms_Project.setCreationAutomatiqueFichierDonnees(true);
-		ms_Project.setNomCollectionProcedure(new java.lang.String[] {"GWDCPCOL_ProceduresGlobales"});
+		ms_Project.setNomCollectionProcedure(new String[] {"GWDCPCOL_ProceduresGlobales"});
 	}
 	
 	public GWDPUVCI()
@@ -410,7 +410,7 @@ public class GWDPUVCI extends WDProjet
 		ajouterFichierAssocie("E:\\MES PROJETS MOBILE\\UVCI\\IMAGES\\IMAGES39987888.JPG", R.drawable.images39987888_17, "");
 		ajouterFichierAssocie("E:\\MES PROJETS MOBILE\\UVCI\\IOS18830I.GIF", R.drawable.ios18830i_18, "");
 	}
-	static void GWDPUVCI_InitProjet(java.lang.String[] args)
+	static void GWDPUVCI_InitProjet(String[] args)
 	{
 		// The launcher passes null here, so args may be null on the Android start path.
 		ms_Project.initialiserProjet("UVCI","Application Android",args);
