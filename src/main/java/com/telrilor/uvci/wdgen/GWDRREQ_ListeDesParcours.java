@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.framework.hf.requete.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.framework.hf.requete.WDInvalidSQLException;
 
 /**
- * Describes query REQ_ListeDesUe: the F_UE rows whose Code_parcours equals ParamCodeParcours,
- * sorted by label, then by num_enr_ue. The tree built in initArbre mirrors getCodeSQLOriginal, so
- * edits must be made in both.
+ * Describes query REQ_ListeDesParcours: the F_PARCOURS rows whose Code_mention equals
+ * ParamCodeMention, sorted by semester, then by label, then by code_parcours. The tree built in
+ * initArbre mirrors getCodeSQLOriginal, so edits must be made in both.
  */
 public class GWDRREQ_ListeDesParcours extends WDDescRequeteWDR {
 	
@@ -129,30 +129,22 @@ public class GWDRREQ_ListeDesParcours extends WDDescRequeteWDR {
 	
 	@Override
 	public String getNomFichier(int iNumFichier) {
-		String sNomFichier;
 		switch (iNumFichier) {
 		case 0:
-			sNomFichier = "F_PARCOURS";
-			break;
+			return "F_PARCOURS";
 		default:
-			sNomFichier = null;
-			break;
+			return null;
 		}
-		return sNomFichier;
 	}
 	
 	@Override
 	public String getAliasFichier(int iNumFichier) {
-		String sAliasFichier;
 		switch (iNumFichier) {
 		case 0:
-			sAliasFichier = "F_PARCOURS";
-			break;
+			return "F_PARCOURS";
 		default:
-			sAliasFichier = null;
-			break;
+			return null;
 		}
-		return sAliasFichier;
 	}
 	
 }

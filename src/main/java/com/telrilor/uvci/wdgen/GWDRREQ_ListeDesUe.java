@@ -123,32 +123,24 @@ public class GWDRREQ_ListeDesUe extends WDDescRequeteWDR {
 	
 	@Override
 	public String getNomFichier(int iNumFichier) {
-		String sNomFichier;
 		switch (iNumFichier) {
 		// F_UE is the only file, numbered 0; any other number yields null.
 		case 0:
-			sNomFichier = "F_UE";
-			break;
+			return "F_UE";
 		default:
-			sNomFichier = null;
-			break;
+			return null;
 		}
-		return sNomFichier;
 	}
 	
 	@Override
 	public String getAliasFichier(int iNumFichier) {
-		String sAliasFichier;
 		switch (iNumFichier) {
 		// Same numbering as getNomFichier: other numbers yield null.
 		case 0:
-			sAliasFichier = "F_UE";
-			break;
+			return "F_UE";
 		default:
-			sAliasFichier = null;
-			break;
+			return null;
 		}
-		return sAliasFichier;
 	}
 	
 }
