@@ -1472,8 +1472,8 @@ public class GWDFFEN_MenuSemestre extends WDFenetre
 
 		// A null array counts as zero parameters. Only the first entry is read; any further
 		// entries are ignored.
-		int nNbP = pWD_Params == null ? 0 : pWD_Params.length;
-		if (nNbP > 0)
+		int nbParam = pWD_Params == null ? 0 : pWD_Params.length;
+		if (nbParam > 0)
 		{
 			vWD_gsVarCodeMention = pWD_Params[0];
 		}
@@ -1484,7 +1484,7 @@ public class GWDFFEN_MenuSemestre extends WDFenetre
 			// and 1, the number of parameters this method reads.
 			vWD_gsVarCodeMention = null;
 
-			erreurPassageParametreFenetre(nNbP, 1);
+			erreurPassageParametreFenetre(nbParam, 1);
 		}
 
 		ajouterVariableGlobale("gsVarCodeMention", vWD_gsVarCodeMention);

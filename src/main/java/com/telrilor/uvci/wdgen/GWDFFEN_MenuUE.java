@@ -51,14 +51,14 @@ public class GWDFFEN_MenuUE extends WDFenetre
 	{
 		// Stays 0 when parametres is null, so both checks below then fail and both missing
 		// positions are reported.
-		int longueurArgums=0;;
+		int nbParam=0;
 		super.declarerGlobale(parametres);
 		if (parametres!=null) {
-		    longueurArgums= parametres.length;
+		    nbParam= parametres.length;
 		}
 		// Positional contract: index 0 is the parcours code and index 1 is the mention code.
 		// Callers opening this window must pass them in that order.
-		if (longueurArgums>0) {
+		if (nbParam>0) {
 			vWD_gsVarCodeParcours=parametres[0];
 		}
 		else
@@ -67,16 +67,16 @@ public class GWDFFEN_MenuUE extends WDFenetre
 			// the count received and the 1-based position expected. With no arguments it is called
 			// for 1 and then for 2.
 			vWD_gsVarCodeParcours=null;
-			erreurPassageParametreFenetre(longueurArgums, 1);
+			erreurPassageParametreFenetre(nbParam, 1);
 		}
 		ajouterVariableGlobale("gsVarCodeParcours", vWD_gsVarCodeParcours); //$NON-NLS-1$
-		if (1<longueurArgums) {
+		if (1<nbParam) {
 			vWD_gsVarCodeMention=parametres[1];
 		}
 		else
 		{
 			vWD_gsVarCodeMention=null;
-			erreurPassageParametreFenetre(longueurArgums, 2);
+			erreurPassageParametreFenetre(nbParam, 2);
 		}
 		ajouterVariableGlobale("gsVarCodeMention", vWD_gsVarCodeMention); //$NON-NLS-1$
 		// Each parameter is normalised only after its name has been registered above, so the
