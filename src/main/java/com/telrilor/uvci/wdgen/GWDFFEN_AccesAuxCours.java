@@ -206,8 +206,8 @@ setStyleOptionSurvol(-150994944, -16777215, x.creerPolice("Tahoma", -11, 0)) ;
 
 		class GWDMOption2 extends WDOptionMenu {
 
-			public GWDMOption2(boolean isInclus){
-				super(isInclus);
+			public GWDMOption2(boolean avecAction){
+				super(avecAction);
 			}
 
 			@Override

@@ -650,12 +650,12 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     {
 
       /**
-       * pAvecCoche is passed straight to the base constructor. The menu creates its only option
+       * avecAction is passed straight to the base constructor. The menu creates its only option
        * with true.
        */
-      public GWDMOption2(boolean pAvecCoche)
+      public GWDMOption2(boolean avecAction)
       {
-        super(pAvecCoche);
+        super(avecAction);
       }
 
       @Override

@@ -1642,9 +1642,9 @@ GWDFFEN_Menu.this.activerEcoute();
 class GWDMOption2 extends WDOptionMenu
 {
 
-	public GWDMOption2(boolean predefini)
+	public GWDMOption2(boolean avecAction)
 	{
-		super(predefini);
+		super(avecAction);
 	}
 
 	@Override

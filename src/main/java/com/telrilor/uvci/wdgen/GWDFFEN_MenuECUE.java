@@ -741,8 +741,8 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 	 */
 	class GWDMCTXMenu extends WDMenuContextuel {
 		class GWDMOption2 extends WDOptionMenu {
-			public GWDMOption2(boolean inactif) {
-				super(inactif);
+			public GWDMOption2(boolean avecAction) {
+				super(avecAction);
 			}
 
 			public void initialiserObjet() {
@@ -769,7 +769,7 @@ public class GWDFFEN_MenuECUE extends WDFenetre {
 		public GWDMOption2 mWD_Option2;
 
 		{
-			// Option2 is created with inactif set to true and is also made invisible when
+			// Option2 is created with avecAction set to true and is also made invisible when
 			// initialised.
 			mWD_Option2 = new GWDMOption2(true);
 		}

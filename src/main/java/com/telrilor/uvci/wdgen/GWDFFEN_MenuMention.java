@@ -1080,9 +1080,9 @@ public class GWDFFEN_MenuMention extends WDFenetre
         {
 
 
-            public GWDMOption2(boolean actifParDefaut)
+            public GWDMOption2(boolean avecAction)
             {
-                super(actifParDefaut);
+                super(avecAction);
             }
 
             @Override

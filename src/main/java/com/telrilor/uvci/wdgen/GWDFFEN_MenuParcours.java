@@ -1120,7 +1120,7 @@ public class GWDFFEN_MenuParcours extends WDFenetre
 		@Override
 		public void initialiserSousObjets()
 		{
-			// Option2 is constructed at field declaration with creation set to true, then
+			// Option2 is constructed at field declaration with avecAction set to true, then
 			// initialised and added here. This runs from initialiserObjet after the menu's styles
 			// are set.
 			mWD_Option2.initialiserObjet();
@@ -1152,9 +1152,9 @@ public class GWDFFEN_MenuParcours extends WDFenetre
 		// Sous objets
 		class GWDMOption2 extends WDOptionMenu
 		{
-			public GWDMOption2(boolean creation)
+			public GWDMOption2(boolean avecAction)
 			{
-				super(creation);
+				super(avecAction);
 			}
 
 			@Override

@@ -1406,9 +1406,9 @@ public class GWDFFEN_MenuSemestre extends WDFenetre
 		}
 		class GWDMOption2 extends WDOptionMenu
 		{
-			public GWDMOption2(boolean bParam)
+			public GWDMOption2(boolean avecAction)
 			{
-				super(bParam);
+				super(avecAction);
 			}
 
 			@Override

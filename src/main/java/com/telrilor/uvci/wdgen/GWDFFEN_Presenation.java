@@ -94,8 +94,8 @@ public class GWDFFEN_Presenation extends WDFenetre {
 		}
 
 		class GWDMOption2 extends WDOptionMenu {
-			public GWDMOption2(boolean pActif) {
-				super(pActif);
+			public GWDMOption2(boolean avecAction) {
+				super(avecAction);
 			}
 
 			public void initialiserObjet() {

@@ -203,9 +203,9 @@ public class GWDFFEN_WebTV extends WDFenetre
 		 */
 		class GWDMOption2 extends WDOptionMenu
 		{
-			public GWDMOption2(boolean bsyst)
+			public GWDMOption2(boolean avecAction)
 			{
-				super(bsyst);
+				super(avecAction);
 			}
 
 			public void initialiserObjet()
