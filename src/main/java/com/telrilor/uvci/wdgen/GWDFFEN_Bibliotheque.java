@@ -758,15 +758,11 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     return true;
   }
 
-  ;
-
   @Override
   public boolean isAvecBarreDeTitre()
   {
     return false;
   }
-
-  ;
 
   @Override
   public boolean isAvecBarreSysteme()
@@ -774,15 +770,11 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     return true;
   }
 
-  ;
-
   @Override
   public boolean isAvecAscenseurAuto()
   {
     return true;
   }
-
-  ;
 
   /**
    * The window has no action bar, which matches the context menu's isModeActionBar returning
@@ -794,15 +786,11 @@ public class GWDFFEN_Bibliotheque extends WDFenetre
     return false;
   }
 
-  ;
-
   @Override
   public String getNomGabarit()
   {
     return "";
   }
-
-  ;
 
   @Override
   protected void creerChamps()

@@ -16,7 +16,7 @@ public class GWDFFEN_LectureVideo extends WDFenetre
 			// Every instance of this activity shows the same window object held by the project.
 			return GWDPUVCI.ms_Project.mWD_FEN_LectureVideo;
 		}
-	};
+	}
 
 	// Déclaration de la classe "Media"
 	class GWDMM_Video extends WDChampMultimedia

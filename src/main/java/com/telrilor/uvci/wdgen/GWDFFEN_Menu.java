@@ -289,7 +289,7 @@ terminerInitialisation();	}
 		WDAPIFenetre.ouvreFille ( GWDPUVCI.ms_Project.mWD_FEN_MENU_PRINCIPAL ) ;
 		}
 
-	};
+	}
 		class GWDLIB_BANNIERE1 extends WDLibelle
 	{
 
@@ -336,7 +336,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDLIB_BANNIERE extends WDLibelle
 	{
 
@@ -384,7 +384,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDIMG_LOGO2 extends WDChampImage
 	{
 
@@ -438,7 +438,7 @@ terminerInitialisation();	}
 	{
 		 }
 
-	};
+	}
 		class GWDLIB_T1 extends WDLibelle
 	{
 
@@ -486,7 +486,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDLIB_T2 extends WDLibelle
 	{
 
@@ -532,7 +532,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDLIB_Portail_UVCI extends WDLibelle
 	{
 
@@ -581,7 +581,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDLIB_Campus_uvci extends WDLibelle
 	{
 
@@ -627,7 +627,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDLIB_Bibliotheque_virtuelle extends WDLibelle
 	{
 
@@ -673,7 +673,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDLIB_Inscription_aux_tests_pedagogiques extends WDLibelle
 	{
 
@@ -721,7 +721,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		class GWDLIB_Preparation_aux_tests extends WDLibelle
 	{
 
@@ -767,7 +767,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 		/**
 		 * The Préparation row button (y 322). Unlike its label "LIB_Préparation_aux_tests", this
 		 * button's registered name has no accent.
@@ -839,7 +839,7 @@ terminerInitialisation();	}
 		// WDChaineU.
 		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("http://preparation.uvci.edu.ci/")});
 		}
-	};
+	}
 	class GWDIMG_Preparation_aux_tests extends WDChampImage
 	{
 
@@ -899,7 +899,7 @@ terminerInitialisation();	}
 		// (8,322, 304x50), so the picture and the row behave alike.
 		WDAPIVM.executeTraitement( mWD_BTN_Preparation_aux_tests, 18);
 		}
-	};
+	}
 
 		/**
 		 * The bottom row button (y 379), under the "Web tv UVCI" label.
@@ -969,7 +969,7 @@ terminerInitialisation();	}
 		// Opens the web TV, as FEN_WebTV does: this button heads the Web tv row.
 		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("http://webtv.uvci.edu.ci")});
 		}
-	};
+	}
 	class GWDIMG_Preparation_aux_tests1 extends WDChampImage
 	{
 
@@ -1027,7 +1027,7 @@ terminerInitialisation();	}
 		super.clicSurBoutonGauche();
 		WDAPIVM.executeTraitement( mWD_BTN_Preparation_aux_tests1, 18);
 		}
-	};
+	}
 	class GWDLIB_Web_tv_UVCI extends WDLibelle
 	{
 
@@ -1073,7 +1073,7 @@ terminerInitialisation();	}
 	public void activerEcoute()
 	{
 		 }
-	};
+	}
 	class GWDIMG_SansNom5 extends WDChampImage
 	{
 
@@ -1133,7 +1133,7 @@ terminerInitialisation();	}
 		// 266..309) lies inside the button (9,264, 304x50, y 264..314).
 		WDAPIVM.executeTraitement( mWD_BTN_Inscription_aux_tests_pedagogiques, 18);
 		}
-	};
+	}
 	/**
 	 * The Inscription row button (y 264). Its registered name is
 	 * "BTN_Inscription_aux_tests_pédagogiques", with the accent.
@@ -1202,7 +1202,7 @@ terminerInitialisation();	}
 		super.clicSurBoutonGauche();
 		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("http://inscription.uvci.edu.ci")});
 		}
-	};
+	}
 	class GWDIMG_SansNom4 extends WDChampImage
 	{
 
@@ -1262,7 +1262,7 @@ terminerInitialisation();	}
 		// button (9,90, 304x50, y 90..140).
 		WDAPIVM.executeTraitement( mWD_BTN_Portail_uvci, 18);
 		}
-	};
+	}
 	/**
 	 * The Portail row button, the top row (y 90). Its image and label sit over it at altitudes 6
 	 * and 15.
@@ -1331,7 +1331,7 @@ terminerInitialisation();	}
 		super.clicSurBoutonGauche();
 		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("www.uvci.edu.ci")});
 		}
-	};
+	}
 	class GWDIMG_SansNom3 extends WDChampImage
 	{
 
@@ -1391,7 +1391,7 @@ terminerInitialisation();	}
 		// inside that button (9,206, 304x50, y 206..256), so both open the same address.
 		WDAPIVM.executeTraitement( mWD_BTN_Bibliotheque_numerique, 18);
 		}
-	};
+	}
 	/**
 	 * The Bibliothèque row button (y 206). Its registered name carries the accents:
 	 * "BTN_Bibliothèque_numérique".
@@ -1460,7 +1460,7 @@ terminerInitialisation();	}
 		super.clicSurBoutonGauche();
 		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("www.biblio.uvci.edu.ci")});
 		}
-	};
+	}
 	class GWDIMG_SansNom2 extends WDChampImage
 	{
 
@@ -1523,7 +1523,7 @@ terminerInitialisation();	}
 		// leads to the same page.
 		WDAPIVM.executeTraitement( mWD_BTN_Campus_uvci, 18);
 		}
-	};
+	}
 	/**
 	 * The Campus row button, the second row from the top (y 148). Its image and label sit over it
 	 * at altitudes 2 and 16.
@@ -1592,7 +1592,7 @@ terminerInitialisation();	}
 		super.clicSurBoutonGauche();
 		WDActionPredefinie.executeActionPredefinie(21,new WDObjet[]{new WDChaineU("http://campus.uvci.edu.ci/")});
 		}
-	};
+	}
 	/**
 	 * Context menu of the window, added through ajouterMenuContextuel. It holds a single option,
 	 * created with the menu itself.

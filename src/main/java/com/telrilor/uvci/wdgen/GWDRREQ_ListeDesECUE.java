@@ -167,4 +167,4 @@ public class GWDRREQ_ListeDesECUE extends WDDescRequeteWDR
 		}
 		return null;
 	}
-};
+}
